@@ -3,10 +3,12 @@ package net.minecraft;
 
 public class class_304 {
 	public final String translationKey;
+	public final int code;
 	public boolean pressed;
 
 	public class_304(String translationKey, class_3675.class_307 type, int code, String category) {
 		this.translationKey = translationKey;
+		this.code = code;
 	}
 
 	public boolean method_1434() {

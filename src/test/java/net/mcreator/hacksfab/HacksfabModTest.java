@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
+import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.minecraft.client.main.Main;
 
 import org.junit.Test;
@@ -38,6 +39,7 @@ public class HacksfabModTest {
 			assertEquals(keys[i] + ": " + MARKS[i] + ", screen none", lines[i]);
 		}
 		assertEquals("hacks: " + MARKS[8] + ", screen HackScreen", lines[9]);
+		assertEquals(10, KeyBindingHelper.keys.stream().mapToInt(key -> key.code).distinct().count());
 	}
 
 	@Test

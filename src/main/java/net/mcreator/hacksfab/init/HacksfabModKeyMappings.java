@@ -29,7 +29,7 @@ public class HacksfabModKeyMappings {
 	public static HacksfabModKeyMapping FLIGHT = (HacksfabModKeyMapping) KeyBindingHelper.registerKeyBinding(new HacksfabModKeyMapping("key.hacksfab.flight", GLFW.GLFW_KEY_H, "key.categories.hack"));
 	public static HacksfabModKeyMapping CLEAR = (HacksfabModKeyMapping) KeyBindingHelper.registerKeyBinding(new HacksfabModKeyMapping("key.hacksfab.clear", GLFW.GLFW_KEY_C, "key.categories.hack"));
 	public static HacksfabModKeyMapping HACKS = (HacksfabModKeyMapping) KeyBindingHelper.registerKeyBinding(new HacksfabModKeyMapping("key.hacksfab.hacks", GLFW.GLFW_KEY_RIGHT_SHIFT, "key.categories.hack"));
-	public static HacksfabModKeyMapping HASTE = (HacksfabModKeyMapping) KeyBindingHelper.registerKeyBinding(new HacksfabModKeyMapping("key.hacksfab.haste", GLFW.GLFW_KEY_H, "key.categories.hack"));
+	public static HacksfabModKeyMapping HASTE = (HacksfabModKeyMapping) KeyBindingHelper.registerKeyBinding(new HacksfabModKeyMapping("key.hacksfab.haste", GLFW.GLFW_KEY_G, "key.categories.hack"));
 
 	public static class HacksfabModKeyMapping extends class_304 {
 		private boolean isDownOld = false;
