@@ -10,6 +10,8 @@ import net.minecraft.class_304;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Main {
 	public static void main(String[] args) {
 		ClientTickEvents.END_CLIENT_TICK.listeners.clear();
@@ -24,7 +26,7 @@ public class Main {
 			if (arg.startsWith("button:")) {
 				client.field_1755.buttons.get(Integer.parseInt(arg.substring(7))).method_25306();
 			} else if (arg.equals("escape")) {
-				client.field_1755.method_25404(256, 0, 0);
+				client.field_1755.method_25404(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			}
 			for (class_304 key : KeyBindingHelper.keys) {
 				if (key.translationKey.equals("key.hacksfab." + arg)) {

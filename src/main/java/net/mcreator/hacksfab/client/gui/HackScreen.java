@@ -16,6 +16,8 @@ import net.minecraft.class_332;
 import net.minecraft.class_4185;
 import net.minecraft.class_465;
 
+import org.lwjgl.glfw.GLFW;
+
 public class HackScreen extends class_465<HackMenu> {
 	private final static HashMap<String, Object> guistate = HackMenu.guistate;
 	private final class_1937 world;
@@ -62,8 +64,7 @@ public class HackScreen extends class_465<HackMenu> {
 
 	@Override
 	public boolean method_25404(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
